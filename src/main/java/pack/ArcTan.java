@@ -2,14 +2,14 @@ package pack;
 
 public class ArcTan
 {
-    private GameEngine host;
+    private GameCanvas host;
     
-    public ArcTan(final GameEngine host) {
+    public ArcTan(final GameCanvas host) {
         this.host = host;
     }
     
     final void shake(final float n, final float n2, final float n3, final float n4, int n5) {
-        if (GameEngine.isReady()) {
+        if (GameCanvas.isReady()) {
             GameState.random.nextInt(10);
             return;
         }
