@@ -14,12 +14,10 @@ public class Devilravana extends MIDlet {
             if (!this.gamestart) {
                 this.canvas = new GameCanvas(this);
                 Display.getDisplay(this).setCurrent(this.canvas);
-                Thread thread;
-                (thread = new Thread(this.canvas)).start();
+                new Thread(this.canvas).start();
                 this.gamestart = true;
                 return;
             }
-            int gameState = GameState.gameState;
         } catch (Exception ex) {
         }
     }
