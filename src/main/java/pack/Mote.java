@@ -19,9 +19,9 @@ public final class Mote
     /**
      * Alpha always restarts at 1 and the mote stays hidden until something sets visible.
      */
-    final void init(final float n, final float n2, final float n3, final float rotation, final float vx, final float vy, final int n4) {
-        this.x = n;
-        this.y = n2;
+    final void init(final float x, final float y, final float n3, final float rotation, final float vx, final float vy, final int n4) {
+        this.x = x;
+        this.y = y;
         this.alpha = 1.0f;
         this.rotation = rotation;
         this.vx = vx;

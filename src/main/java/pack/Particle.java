@@ -17,11 +17,11 @@ public final class Particle
     }
     
     /**
-     * Places the particle at (n, n2), inactive, with timer, phase, index, angle and speed zeroed.
+     * Places the particle at (x, y), inactive, with timer, phase, index, angle and speed zeroed.
      */
-    final void reset(final float n, final float n2, final int n3) {
-        this.x = n;
-        this.y = n2;
+    final void reset(final float x, final float y, final int n3) {
+        this.x = x;
+        this.y = y;
         this.active = false;
         this.timer = 0;
         this.phase = 0;
